@@ -55,6 +55,10 @@ public class mcreator_rubyWater
 		// With fluid name "rubywater" this gives the registry name "fluid.rubywater".
 		block.setRegistryName("fluid." + block.getFluid().getName());
 		GameRegistry.registerBlock(block);
+		// Smelting RubyBlock in load gives this bucket.
+		item = new ItemBucket(block);
+		item.func_77655_b("rubyWaterBucket");
+		GameRegistry.registerItem(item, "rubyWaterBucket");
 
 		// Model registration runs only on the client side, because a dedicated server has no model
 		// loader.

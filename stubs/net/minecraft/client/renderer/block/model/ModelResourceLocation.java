@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.renderer.block.model;
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	public ModelResourceLocation(String location, String variant) { super(location); }
+}

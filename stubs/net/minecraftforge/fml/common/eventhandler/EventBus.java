@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraftforge.fml.common.eventhandler;
+import java.lang.reflect.Method;
+import java.util.*;
+
+public class EventBus {
+	private final List<Object> listeners = new ArrayList<>();
+	public void register(Object target) {
+		listeners.add(target);
+		System.out.println("event listener " + target.getClass().getSimpleName());
+	}
+	public boolean post(Object event) throws ReflectiveOperationException {
+		for (Object listener : listeners)
+			for (Method method : listener.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+					method.invoke(listener, event);
+		return false;
+	}
+}
