@@ -2,15 +2,34 @@ package mod.mcreator;
 
 import java.util.Random;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_rubyAxe {
 
 	public static Object instance;
+
+	public static Item block;
+	static {
+		Item.ToolMaterial enumtoolmaterialrubyAxe = EnumHelper.addToolMaterial("RUBYAXE", (int) 3, (int) 2000,
+				1f * (float) 8, (float) 8, (int) 5);
+		block = new ItemAxe(enumtoolmaterialrubyAxe, 8f, -3f) {
+		}.func_77655_b("RubyAxe");
+		GameRegistry.registerItem(block, "RubyAxe");
+		block.func_77637_a(CreativeTabs.field_78040_i);
+	}
 
 	public mcreator_rubyAxe() {
 	}
@@ -26,6 +45,13 @@ public class mcreator_rubyAxe {
 	}
 
 	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("RubyCraft:RubyAxe", "inventory"));
+
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "34X", "X7X", '0', mcreator_ruby.block,
+				'1', mcreator_ruby.block, '3', mcreator_ruby.block, '4', Items.field_151055_y, '7',
+				Items.field_151055_y });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -2,15 +2,33 @@ package mod.mcreator;
 
 import java.util.Random;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_rubyShovel {
 
 	public static Object instance;
+
+	public static Item block;
+	static {
+		Item.ToolMaterial enumtoolmaterialrubyShovel = EnumHelper.addToolMaterial("RUBYSHOVEL", (int) 3, (int) 2000,
+				1f * (float) 8, (float) 4, (int) 5);
+		block = new ItemSpade(enumtoolmaterialrubyShovel).func_77655_b("RubyShovel");
+		GameRegistry.registerItem(block, "RubyShovel");
+		block.func_77637_a(CreativeTabs.field_78040_i);
+	}
 
 	public mcreator_rubyShovel() {
 	}
@@ -26,6 +44,12 @@ public class mcreator_rubyShovel {
 	}
 
 	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("RubyCraft:RubyShovel", "inventory"));
+
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "X7X", '1', mcreator_ruby.block,
+				'4', Items.field_151055_y, '7', Items.field_151055_y });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -51,7 +51,7 @@ public class RubyCraftTest {
 	public void loadsOnTheClient() {
 		assertTrue(RubyCraft.proxy instanceof ClientProxyRubyCraft);
 		assertSame(mod, RubyCraft.instance);
-		for (String name : "Ruby RubyOre RubyBlock RubySword RubyApple".split(" "))
+		for (String name : "Ruby RubyOre RubyBlock RubySword RubyApple RubyPicaxe RubyAxe RubyShovel RubyHoe".split(" "))
 			assertEquals("RubyCraft:" + name, Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(item(name)).toString());
 		assertTrue(RenderingRegistry.renderers.containsKey(EntityrubyWolf.class));
 	}
@@ -105,6 +105,17 @@ public class RubyCraftTest {
 		sword.func_77622_d(null, world, new EntityPlayer(world));
 		System.setOut(out);
 		assertEquals("THERE IS A RUBY SWORD IN GAME!!!", printed.toString().trim());
+	}
+
+	@Test
+	public void rubyTools() {
+		for (String tool : new String[] { "RubyPicaxe pickaxe rrr.s..s.", "RubyAxe axe rr.rs..s.", "RubyShovel shovel .r..s..s." }) {
+			String[] it = tool.split(" ");
+			assertEquals(Collections.singleton(it[1]), item(it[0]).getToolClasses(null));
+			assertRecipe(it[2], item(it[0]));
+		}
+		assertTrue(item("RubyHoe") instanceof ItemHoe);
+		assertRecipe("rr..s..s.", item("RubyHoe"));
 	}
 
 	@Test
