@@ -18,6 +18,7 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.*;
 import net.minecraftforge.fluids.*;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.FMLCommonHandler;
@@ -51,7 +52,7 @@ public class RubyCraftTest {
 	public void loadsOnTheClient() {
 		assertTrue(RubyCraft.proxy instanceof ClientProxyRubyCraft);
 		assertSame(mod, RubyCraft.instance);
-		for (String name : "Ruby RubyOre RubyBlock RubySword RubyApple RubyPicaxe RubyAxe RubyShovel RubyHoe".split(" "))
+		for (String name : "Ruby RubyOre RubyBlock RubyLand RubySword RubyApple RubyPicaxe RubyAxe RubyShovel RubyHoe".split(" "))
 			assertEquals("RubyCraft:" + name, Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(item(name)).toString());
 		assertTrue(RenderingRegistry.renderers.containsKey(EntityrubyWolf.class));
 	}
@@ -141,7 +142,11 @@ public class RubyCraftTest {
 	}
 
 	@Test
-	public void cleanListsEveryBiome() {
-		assertEquals("[Taiga]", Arrays.toString(mcreator_rubyWolf.clean(Biome.field_185377_q)));
+	public void rubyBiomeIsWarmOnRubyLandAndCleanListsIt() {
+		Biome biome = mcreator_rubyBiome.biome;
+		assertSame(mcreator_rubyLand.block, biome.field_76752_A.func_177230_c());
+		BiomeManager.BiomeEntry entry = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).get(0);
+		assertEquals(Arrays.<Object>asList(biome, 10), Arrays.asList(entry.biome, entry.itemWeight));
+		assertEquals("[Taiga, RubyBiome]", Arrays.toString(mcreator_rubyWolf.clean(Biome.field_185377_q)));
 	}
 }
