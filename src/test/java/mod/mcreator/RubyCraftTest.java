@@ -11,6 +11,7 @@ import launcher.Launcher;
 import mod.mcreator.mcreator_rubyWolf.EntityrubyWolf;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.*;
 import net.minecraft.init.*;
 import net.minecraft.item.*;
@@ -22,6 +23,7 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.fluids.*;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -148,5 +150,15 @@ public class RubyCraftTest {
 		BiomeManager.BiomeEntry entry = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).get(0);
 		assertEquals(Arrays.<Object>asList(biome, 10), Arrays.asList(entry.biome, entry.itemWeight));
 		assertEquals("[Taiga, RubyBiome]", Arrays.toString(mcreator_rubyWolf.clean(Biome.field_185377_q)));
+	}
+
+	@Test
+	public void achievementsForTheirOwnItemOnly() throws Exception {
+		EntityPlayer player = new EntityPlayer(world);
+		for (Item picked : new Item[] { stick, ruby })
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemPickupEvent(player, new EntityItem(world, 0, 0, 0, new ItemStack(picked))));
+		assertEquals(Collections.singleton(mcreator_rubyGet.achievement), player.stats);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(mcreator_rubySword.block)));
+		assertTrue(player.stats.contains(mcreator_rubySwordGet.achievement));
 	}
 }
