@@ -21,7 +21,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -85,8 +84,9 @@ public class mcreator_rubyWolf
 	public void preInit(FMLPreInitializationEvent event)
 	{
 
-		// The id is computed once, and mobid keeps the same value that is passed to registration.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The id is fixed, so client and server register the same one, and mobid keeps the same
+		// value that is passed to registration.
+		int entityID = 1;
 		mobid = entityID;
 		// Tracking range is 64 and the update interval is 1 tick, with velocity updates on. The
 		// egg colours are 16777215 (0xFFFFFF) and 10027008 (0x990000).

@@ -123,7 +123,7 @@ public class RubyCraftTest {
 
 	@Test
 	public void rubyWolf() {
-		assertEquals("[rubyWolf, " + mod.rubyWolf.mobid + ", 64, 1, true, 16777215, 10027008]",
+		assertEquals("[rubyWolf, 1, 64, 1, true, 16777215, 10027008]",
 				EntityRegistry.entities.get(EntityrubyWolf.class).toString());
 		assertEquals("[20, 3, 30, CREATURE, [Taiga]]", EntityRegistry.spawns.get(EntityrubyWolf.class).toString());
 		EntityrubyWolf wolf = new EntityrubyWolf(world);
