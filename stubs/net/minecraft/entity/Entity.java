@@ -15,5 +15,6 @@ public class Entity {
 	public void func_174805_g(boolean alwaysRender) { }
 	public void func_145779_a(Item item, int size) { }
 	public void func_70077_a(EntityLightningBolt bolt) { }
-	public void func_180430_e(float distance, float damageMultiplier) { }
+	public float health = 20;
+	public void func_180430_e(float distance, float damageMultiplier) { health -= Math.max(0, Math.ceil((distance - 3) * damageMultiplier)); }
 }

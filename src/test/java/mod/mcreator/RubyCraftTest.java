@@ -128,6 +128,8 @@ public class RubyCraftTest {
 		assertEquals("[20, 3, 30, CREATURE, [Taiga]]", EntityRegistry.spawns.get(EntityrubyWolf.class).toString());
 		EntityrubyWolf wolf = new EntityrubyWolf(world);
 		assertEquals("RubyPig", wolf.func_95999_t());
+		wolf.func_180430_e(5, 1);
+		assertEquals(18, wolf.health, 0);
 		assertTrue(((EntityAITempt) wolf.field_70714_bg.tasks.get(1)).func_188508_a(new ItemStack(ruby)));
 		wolf.func_70645_a(null);
 		assertTrue(world.func_72912_H().func_76059_o());
