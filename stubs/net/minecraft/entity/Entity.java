@@ -5,11 +5,9 @@ import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 public class Entity {
-	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70167_r, field_70166_s;
 	protected boolean field_70178_ae;
 	private String customName = "";
 	public Entity(World world) { }
-	public double func_70033_W() { return 0; }
 	public void func_96094_a(String name) { customName = name; }
 	public String func_95999_t() { return customName; }
 	public void func_174805_g(boolean alwaysRender) { }

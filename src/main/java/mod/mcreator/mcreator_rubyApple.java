@@ -96,16 +96,6 @@ public class mcreator_rubyApple {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
-			float partialTicks = 1f;
-
-			// The interpolated position, cast to int, is computed but never used below.
-			x = (double) (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			y = (double) (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
-					+ 1.62 - entity.func_70033_W());
-			z = (double) (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Only the server-side player runs the command; the server can be null when no
 			// integrated or dedicated server is running.
 			if (entity instanceof EntityPlayerMP) {

@@ -44,15 +44,6 @@ public class mcreator_rubySword {
 
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
-
-				float partialTicks = 1f;
-				x = (double) (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				y = (double) (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
-						+ 1.62 - entity.func_70033_W());
-				z = (double) (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				System.out.println("THERE IS A RUBY SWORD IN GAME!!!");
 			}
 

@@ -174,20 +174,12 @@ public class mcreator_rubyWolf
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
 			super.func_70077_a(entityLightningBolt);
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			EntityrubyWolf wolf = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier)
 		{
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			EntityrubyWolf wolf = this;
 		}
 
 		@Override
@@ -195,10 +187,6 @@ public class mcreator_rubyWolf
 		{
 			// Normal death handling in super runs first, and the weather change follows it.
 			super.func_70645_a(source);
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			EntityrubyWolf wolf = this;
 			// Toggles the rain state when this mob dies
 			world.func_72912_H().func_76084_b(!world.func_72912_H().func_76059_o());
 		}
@@ -208,9 +196,6 @@ public class mcreator_rubyWolf
 		{
 			// True is returned whatever super returns, so every interaction counts as handled.
 			super.func_184645_a(entity, hand, stack);
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 			return true;
 		}
 		
