@@ -20,7 +20,7 @@ public class mcreator_ruby {
 
 	public static Item block;
 	static {
-		block = (new Item()).func_77655_b("Ruby");
+		block = new Item().func_77655_b("Ruby");
 		GameRegistry.registerItem(block, "Ruby");
 		block.func_77637_a(CreativeTabs.field_78035_l);
 	}
@@ -43,7 +43,7 @@ public class mcreator_ruby {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("RubyCraft:Ruby", "inventory"));
 
-		GameRegistry.addSmelting(mcreator_rubyOre.block, new ItemStack(block, (int) (1)), 1f);
+		GameRegistry.addSmelting(mcreator_rubyOre.block, new ItemStack(block, 1), 1f);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -61,12 +61,11 @@ public class mcreator_rubyApple {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0,
-							new ModelResourceLocation(("RubyCraft" + ":")
-									+ (("RubyApple")), "inventory"));
+							new ModelResourceLocation("RubyCraft:RubyApple", "inventory"));
 
 		{
 			// Eight rubies around one apple in a 3x3 grid make one RubyApple.
-			ItemStack resultblock = (new ItemStack(block, (int) (1)));
+			ItemStack resultblock = new ItemStack(block, 1);
 			GameRegistry.addRecipe(resultblock, new Object[] { "012", "345", "678", '0', mcreator_ruby.block, '1',
 					mcreator_ruby.block, '2', mcreator_ruby.block, '3', mcreator_ruby.block, '4', Items.field_151034_e,
 					'5', mcreator_ruby.block, '6', mcreator_ruby.block, '7', mcreator_ruby.block, '8',

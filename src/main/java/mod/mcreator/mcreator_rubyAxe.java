@@ -23,8 +23,7 @@ public class mcreator_rubyAxe {
 
 	public static Item block;
 	static {
-		Item.ToolMaterial enumtoolmaterialrubyAxe = EnumHelper.addToolMaterial("RUBYAXE", (int) 3, (int) 2000,
-				1f * (float) 8, (float) 8, (int) 5);
+		Item.ToolMaterial enumtoolmaterialrubyAxe = EnumHelper.addToolMaterial("RUBYAXE", 3, 2000, 8, 8, 5);
 		block = new ItemAxe(enumtoolmaterialrubyAxe, 8f, -3f) {
 		}.func_77655_b("RubyAxe");
 		GameRegistry.registerItem(block, "RubyAxe");

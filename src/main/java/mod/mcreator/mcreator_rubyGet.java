@@ -17,7 +17,7 @@ public class mcreator_rubyGet {
 	public static Object instance;
 
 	public static Achievement achievement = new Achievement("achievement.rubyGet", "rubyGet", 0, 0,
-			mcreator_ruby.block, (Achievement) null);
+			mcreator_ruby.block, null);
 
 	public mcreator_rubyGet() {
 	}

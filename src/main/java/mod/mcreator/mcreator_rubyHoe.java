@@ -23,8 +23,7 @@ public class mcreator_rubyHoe {
 
 	public static Item block;
 	static {
-		Item.ToolMaterial enumtoolmaterialrubyHoe = EnumHelper.addToolMaterial("RUBYHOE", (int) 3, (int) 2000,
-				1f * (float) 8, (float) 0, (int) 5);
+		Item.ToolMaterial enumtoolmaterialrubyHoe = EnumHelper.addToolMaterial("RUBYHOE", 3, 2000, 8, 0, 5);
 		block = new ItemHoe(enumtoolmaterialrubyHoe).func_77655_b("RubyHoe");
 		GameRegistry.registerItem(block, "RubyHoe");
 		block.func_77637_a(CreativeTabs.field_78040_i);

@@ -23,8 +23,7 @@ public class mcreator_rubyPicaxe {
 
 	public static Item block;
 	static {
-		Item.ToolMaterial enumtoolmaterialrubyPicaxe = EnumHelper.addToolMaterial("RUBYPICAXE", (int) 3, (int) 2000,
-				1f * (float) 8, (float) 4, (int) 5);
+		Item.ToolMaterial enumtoolmaterialrubyPicaxe = EnumHelper.addToolMaterial("RUBYPICAXE", 3, 2000, 8, 4, 5);
 		block = new ItemPickaxe(enumtoolmaterialrubyPicaxe) {
 		}.func_77655_b("RubyPicaxe");
 		GameRegistry.registerItem(block, "RubyPicaxe");

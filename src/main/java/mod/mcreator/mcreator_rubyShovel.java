@@ -23,8 +23,7 @@ public class mcreator_rubyShovel {
 
 	public static Item block;
 	static {
-		Item.ToolMaterial enumtoolmaterialrubyShovel = EnumHelper.addToolMaterial("RUBYSHOVEL", (int) 3, (int) 2000,
-				1f * (float) 8, (float) 4, (int) 5);
+		Item.ToolMaterial enumtoolmaterialrubyShovel = EnumHelper.addToolMaterial("RUBYSHOVEL", 3, 2000, 8, 4, 5);
 		block = new ItemSpade(enumtoolmaterialrubyShovel).func_77655_b("RubyShovel");
 		GameRegistry.registerItem(block, "RubyShovel");
 		block.func_77637_a(CreativeTabs.field_78040_i);

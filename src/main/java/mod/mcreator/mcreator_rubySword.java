@@ -31,8 +31,7 @@ public class mcreator_rubySword {
 	static {
 		// Material arguments: harvest level 3, durability 2000, efficiency 8, damage 10,
 		// enchantability 5. The name "RUBYSWORD" must be unique among added materials.
-		Item.ToolMaterial enumtoolmaterialrubySword = EnumHelper.addToolMaterial("RUBYSWORD", (int) 3, (int) 2000,
-				1f * (float) 8, (float) 10, (int) 5);
+		Item.ToolMaterial enumtoolmaterialrubySword = EnumHelper.addToolMaterial("RUBYSWORD", 3, 2000, 8, 10, 5);
 		block = new ItemSword(enumtoolmaterialrubySword) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -72,13 +71,12 @@ public class mcreator_rubySword {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack resultblock = (new ItemStack(block, (int) (1)));
+		ItemStack resultblock = new ItemStack(block, 1);
 		// Only the client may bind the inventory model.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0,
-							new ModelResourceLocation(("RubyCraft" + ":")
-									+ (("RubySword")), "inventory"));
+							new ModelResourceLocation("RubyCraft:RubySword", "inventory"));
 
 		{
 			ItemStack resultblockk = resultblock;

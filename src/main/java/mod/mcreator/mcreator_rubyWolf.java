@@ -93,7 +93,7 @@ public class mcreator_rubyWolf
 		EntityRegistry.registerModEntity(EntityrubyWolf.class, "rubyWolf", entityID, instance, 64, 1, true, 16777215, 10027008);
 		// Spawn weight is 20, with groups of 3 to 30. Spawning is limited to the single biome
 		// looked up as "taiga".
-		EntityRegistry.addSpawn(EntityrubyWolf.class, 20, 3, 30, EnumCreatureType.CREATURE, new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"))});
+		EntityRegistry.addSpawn(EntityrubyWolf.class, 20, 3, 30, EnumCreatureType.CREATURE, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"))});
 
 	}
 
@@ -157,17 +157,17 @@ public class mcreator_rubyWolf
 
 		protected SoundEvent func_184639_G()
 		{
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ()
 		{
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR()
 		{
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death"));
 		}
 
 		@Override
