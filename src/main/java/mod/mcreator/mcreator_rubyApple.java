@@ -63,14 +63,11 @@ public class mcreator_rubyApple {
 					.func_178086_a(block, 0,
 							new ModelResourceLocation("RubyCraft:RubyApple", "inventory"));
 
-		{
-			// Eight rubies around one apple in a 3x3 grid make one RubyApple.
-			ItemStack resultblock = new ItemStack(block, 1);
-			GameRegistry.addRecipe(resultblock, new Object[] { "012", "345", "678", '0', mcreator_ruby.block, '1',
-					mcreator_ruby.block, '2', mcreator_ruby.block, '3', mcreator_ruby.block, '4', Items.field_151034_e,
-					'5', mcreator_ruby.block, '6', mcreator_ruby.block, '7', mcreator_ruby.block, '8',
-					mcreator_ruby.block });
-		}
+		// Eight rubies around one apple in a 3x3 grid make one RubyApple.
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', mcreator_ruby.block, '1',
+				mcreator_ruby.block, '2', mcreator_ruby.block, '3', mcreator_ruby.block, '4', Items.field_151034_e,
+				'5', mcreator_ruby.block, '6', mcreator_ruby.block, '7', mcreator_ruby.block, '8',
+				mcreator_ruby.block });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -71,20 +71,16 @@ public class mcreator_rubySword {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack resultblock = new ItemStack(block, 1);
 		// Only the client may bind the inventory model.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0,
 							new ModelResourceLocation("RubyCraft:RubySword", "inventory"));
 
-		{
-			ItemStack resultblockk = resultblock;
-			// Two rubies stacked over a stick in the middle column; 'X' has no key, so those slots
-			// stay empty.
-			GameRegistry.addRecipe(resultblockk, new Object[] { "X1X", "X4X", "X7X", '1', mcreator_ruby.block, '4',
-					mcreator_ruby.block, '7', Items.field_151055_y });
-		}
+		// Two rubies stacked over a stick in the middle column; 'X' has no key, so those slots
+		// stay empty.
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "X7X", '1', mcreator_ruby.block, '4',
+				mcreator_ruby.block, '7', Items.field_151055_y });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -147,12 +147,12 @@ public class mcreator_rubyWolf
 
 		protected void dropRareDrop(int par1)
 		{
-			this.func_145779_a(new ItemStack(mcreator_ruby.block).func_77973_b(), 1);
+			this.func_145779_a(mcreator_ruby.block, 1);
 		}
 
 		protected Item func_146068_u()
 		{
-			return new ItemStack(Items.field_179558_bo).func_77973_b();
+			return Items.field_179558_bo;
 		}
 
 		protected SoundEvent func_184639_G()
