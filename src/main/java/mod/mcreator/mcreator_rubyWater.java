@@ -64,12 +64,12 @@ public class mcreator_rubyWater
 		// loader.
 		if (event.getSide() == Side.CLIENT)
 		{
-			Item item = Item.func_150898_a(block);
-			ModelBakery.registerItemVariants(item);
+			Item blockItem = Item.func_150898_a(block);
+			ModelBakery.registerItemVariants(blockItem);
 			// One shared location is used, so the item form and every block state render the same
 			// "rubywater" variant.
 			ModelResourceLocation loc = new ModelResourceLocation("RubyCraft:rubywater", "rubywater");
-			ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition()
+			ModelLoader.setCustomMeshDefinition(blockItem, new ItemMeshDefinition()
 			{
 				public ModelResourceLocation func_178113_a(ItemStack stack)
 				{

@@ -67,7 +67,7 @@ public class mcreator_rubyWolf
 		// is read from "New Skin Pig.png".
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPig(), 0.0F)
 		{
-			protected ResourceLocation func_110775_a(Entity par1Entity)
+			protected ResourceLocation func_110775_a(Entity entity)
 			{
 				return new ResourceLocation("New Skin Pig.png");
 			}
